@@ -1,0 +1,10 @@
+package net.mcreator.mcmc.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MIRNAVLANDPortalBlock extends Block {
+	public MIRNAVLANDPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: vanilla's own placement is left to the subclass.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+
+	V getValue(ResourceLocation key);
+
+	Collection<V> getValues();
+}
