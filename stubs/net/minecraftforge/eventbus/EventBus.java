@@ -1,5 +1,4 @@
-// Stand-in for Forge 47: an event reaches the @SubscribeEvent methods whose parameter type it is, those of a class
-// registered as such being static and those of an object not.
+// Stand-in for Forge 47: an event reaches the @SubscribeEvent methods that take it, static ones for a class.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

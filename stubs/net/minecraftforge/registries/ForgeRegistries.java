@@ -10,13 +10,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = create("block");
-	public static final IForgeRegistry<Item> ITEMS = create("item");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment");
-	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create("worldgen/tree_decorator_type");
+	public static final ForgeRegistry<Block> BLOCKS = create("block");
+	public static final ForgeRegistry<Item> ITEMS = create("item");
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
+	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment");
+	public static final ForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create("worldgen/tree_decorator_type");
 
-	private static <V> IForgeRegistry<V> create(String name) {
+	private static <V> ForgeRegistry<V> create(String name) {
 		return new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)));
 	}
 

@@ -11,8 +11,8 @@ public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
 	private final String namespace;
 
-	public RegisterEvent(IForgeRegistry<?> registry, String namespace) {
-		this.registry = (ForgeRegistry<?>) registry;
+	public RegisterEvent(ForgeRegistry<?> registry, String namespace) {
+		this.registry = registry;
 		this.namespace = namespace;
 	}
 

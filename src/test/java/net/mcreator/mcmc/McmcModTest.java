@@ -163,13 +163,19 @@ class McmcModTest {
 		return Stream.of(pos.m_122012_(), pos.m_122019_(), pos.m_122024_(), pos.m_122029_()).anyMatch(blocks::contains);
 	}
 
+	// a vine at pos that hangs from the face towards one of the blocks
+	private static boolean hangs(BlockState state, BlockPos pos, List<BlockPos> blocks) {
+		var faces = Map.of(VineBlock.f_57834_, pos.m_122012_(), VineBlock.f_57835_, pos.m_122029_(), VineBlock.f_57836_, pos.m_122019_(), VineBlock.f_57837_, pos.m_122024_());
+		return faces.entrySet().stream().anyMatch(face -> blocks.contains(face.getValue()) && state.equals(Blocks.f_50191_.m_49966_().m_61124_(face.getKey(), true)));
+	}
+
 	@Test
-	void treeDecoratorsPlaceVinesAndCocoaWhereTheirRulesSay() {
-		decorate(new BedrockBiomeTrunkDecorator()).forEach((pos, state) -> assertTrue(state.m_60734_() == Blocks.f_50191_ && beside(pos, LOGS)));
+	void treeDecoratorsPlaceVinesAndFruitWhereTheirRulesSay() {
+		decorate(new BedrockBiomeTrunkDecorator()).forEach((pos, state) -> assertTrue(hangs(state, pos, LOGS)));
 		var vines = decorate(new BedrockBiomeLeaveDecorator());
 		vines.forEach((pos, state) -> {
 			int hang = 0;
-			while (!beside(pos.m_7918_(0, hang, 0), LEAVES))
+			while (!hangs(state, pos.m_7918_(0, hang, 0), LEAVES))
 				assertTrue(vines.containsKey(pos.m_7918_(0, ++hang, 0)) && hang <= 4);
 		});
 		assertFalse(vines.containsKey(new BlockPos(2, 5, 0)));

@@ -4,6 +4,8 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -41,28 +43,28 @@ public class BedrockBiomeLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = pos.m_122024_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, context);
+					addVine(blockpos, VineBlock.f_57835_, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = pos.m_122029_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, context);
+					addVine(blockpos, VineBlock.f_57837_, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = pos.m_122012_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, context);
+					addVine(blockpos, VineBlock.f_57836_, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = pos.m_122019_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, context);
+					addVine(blockpos, VineBlock.f_57834_, context);
 				}
 			}
 
@@ -70,12 +72,12 @@ public class BedrockBiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	// places a vine and lets it hang down through air for up to four more blocks
-	private static void addVine(BlockPos blockpos, TreeDecorator.Context context) {
-		context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+	private static void addVine(BlockPos blockpos, BooleanProperty property, TreeDecorator.Context context) {
+		context.m_226061_(blockpos, Blocks.f_50191_.m_49966_().m_61124_(property, true));
 		int runningLength = 4;
 
 		for (BlockPos blockpos1 = blockpos.m_7495_(); context.m_226059_(blockpos1) && runningLength > 0; --runningLength) {
-			context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+			context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_().m_61124_(property, true));
 			blockpos1 = blockpos1.m_7495_();
 		}
 
