@@ -42,7 +42,7 @@ public class BedrockBiomeFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource random = context.m_226067_();
-		if (!(random.m_188501_() >= 0.2F)) {
+		if (random.m_188501_() < 0.2F) {
 			List<BlockPos> tree = context.m_226068_();
 			int lowest = tree.get(0).m_123342_();
 			// only trunk blocks within two blocks of the lowest one get fruit
